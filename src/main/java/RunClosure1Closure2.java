@@ -29,24 +29,24 @@ public String getContentHash() {
 
   private static final String __signature="a46d4bad9ccc10c74ff19594d2598b99";
   
-  public RunClosure1Closure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public RunClosure1Closure2(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
     
   }
 
   // Puts the IDE's tooling jars on the build script classpath
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSiteArray = $getCallSiteArray();
     return callSiteArray[0].callCurrent(this, callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"/Applications/IntelliJ IDEA.app/Contents/plugins/android/lib/intellij.android.kotlin.extensions.jar", "/Applications/IntelliJ IDEA.app/Contents/lib/external-system-rt.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/Grails/lib/grails-gradle-tooling.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/Kotlin/lib/allopen-ide-plugin.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/Kotlin/lib/kotlin-gradle-tooling.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/gradle/lib/gradle-tooling-extension-api.jar", "/Applications/IntelliJ IDEA.app/Contents/lib/trove4j.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/Kotlin/lib/noarg-ide-plugin.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/Kotlin/lib/kotlin-plugin.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "/Applications/IntelliJ IDEA.app/Contents/lib/gson-2.8.5.jar", "/Applications/IntelliJ IDEA.app/Contents/lib/groovy-all-2.4.17.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/gradle/lib/gradle-api-impldep-5.2.1-sp1.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/Grails/lib/grails-rt.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/Kotlin/lib/kapt3-idea.jar", "/Applications/IntelliJ IDEA.app/Contents/lib/ion-java-1.5.2-2.jar", "/Applications/IntelliJ IDEA.app/Contents/plugins/Kotlin/lib/sam-with-receiver-ide-plugin.jar", "/Applications/IntelliJ IDEA.app/Contents/lib/kotlin-stdlib-1.3.31.jar", "/Applications/IntelliJ IDEA.app/Contents/lib/util.jar"})));
   }
 
-  @Generated public java.lang.Object doCall() throws Throwable {
+  @Generated public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
 
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
     Class thisClass = this.getClass();
     
     if ( thisClass != RunClosure1Closure2.class )
